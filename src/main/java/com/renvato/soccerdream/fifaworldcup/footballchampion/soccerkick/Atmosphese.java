@@ -25,6 +25,13 @@ public class Atmosphese  extends UnityPlayerActivity  implements AbsKkoma {
 		
 	}
 	@Override
+	protected void onDestroy() {
+		if (Kkoma.absRyze == this) {
+			Kkoma.release();
+		}
+		super.onDestroy();
+	}
+	@Override
 	public void oQuitDialog() {
 	}
 

@@ -1,6 +1,7 @@
 package com.renvato.soccerdream.fifaworldcup.footballchampion.soccerkick;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,8 +42,11 @@ public class AtmospheseTest {
 	@Test
 	public void launcherStartsAtmospheseWhichRegistersAndLoadsAds() {
 		assertEquals(Atmosphese.class.getName(), launchIntent().getComponent().getClassName());
-		assertSame(launch().get(), Kkoma.absRyze);
+		ActivityController<Atmosphese> controller = launch();
+		assertSame(controller.get(), Kkoma.absRyze);
 		assertEquals(1, logged("load"));
+		controller.destroy();
+		assertNull(Kkoma.absRyze);
 	}
 
 	@Test
@@ -82,11 +86,13 @@ public class AtmospheseTest {
 
 	@Test
 	public void bridgeReachesLastHandlerAndNoneAfterRelease() {
-		launch();
+		ActivityController<Atmosphese> first = launch();
 		succeed(5);
-		launch();
+		Atmosphese last = launch().get();
 		succeed(5);
 		assertEquals(0, logged("showVideo"));
+		first.destroy();
+		assertSame(last, Kkoma.absRyze);
 		Kkoma.release();
 		Kkoma.oPause();
 		assertEquals(0, logged("showInterstitial"));
