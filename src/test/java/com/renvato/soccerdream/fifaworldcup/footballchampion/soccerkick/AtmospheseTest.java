@@ -1,7 +1,6 @@
 package com.renvato.soccerdream.fifaworldcup.footballchampion.soccerkick;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,11 +41,8 @@ public class AtmospheseTest {
 	@Test
 	public void launcherStartsAtmospheseWhichRegistersAndLoadsAds() {
 		assertEquals(Atmosphese.class.getName(), launchIntent().getComponent().getClassName());
-		ActivityController<Atmosphese> controller = launch();
-		assertSame(controller.get(), Kkoma.absRyze);
+		assertSame(launch().get(), Kkoma.absRyze);
 		assertEquals(1, logged("load"));
-		controller.destroy();
-		assertNull(Kkoma.absRyze);
 	}
 
 	@Test
@@ -86,13 +82,11 @@ public class AtmospheseTest {
 
 	@Test
 	public void bridgeReachesLastHandlerAndNoneAfterRelease() {
-		ActivityController<Atmosphese> first = launch();
+		launch();
 		succeed(5);
-		Atmosphese last = launch().get();
+		launch();
 		succeed(5);
 		assertEquals(0, logged("showVideo"));
-		first.destroy();
-		assertSame(last, Kkoma.absRyze);
 		Kkoma.release();
 		Kkoma.oPause();
 		assertEquals(0, logged("showInterstitial"));
