@@ -12,8 +12,8 @@ public class Kkoma {
 	/**
 	 * Replaces any handler set earlier, so only the last one registered receives calls.
 	 */
-	public static void init(AbsKkoma abs_ryze) {
-		absRyze = abs_ryze;
+	public static void init(AbsKkoma handler) {
+		absRyze = handler;
 	}
 
 	/**
