@@ -28,8 +28,9 @@ public class PlayGame {
 		Activity activity = Robolectric.buildActivity(
 				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
 		for (String call : System.getProperty("calls", "").split(";")) {
-			String[] parts = call.trim().split(" ", 2);
-			System.out.println("> " + call.trim());
+			call = call.trim();
+			String[] parts = call.split(" ", 2);
+			System.out.println("> " + call);
 			if (parts.length == 1) {
 				Kkoma.class.getMethod(parts[0]).invoke(null);
 			} else {
